@@ -75,6 +75,8 @@ public final class R {
 
     public static final class string {
         public static final int app_name=0x7f10001c;
+        public static final int calendars=0x7f10001d;
+        public static final int festivals=0x7f10001e;
         public static final int hello_blank_fragment=0x7f100044;
 
         private string() { }
