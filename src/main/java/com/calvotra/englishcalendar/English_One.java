@@ -31,19 +31,19 @@ public class English_One extends Fragment {
         View view= inflater.inflate(R.layout.fragment_english__one, container, false);
 
         // English_Two looks up the same IDs in its own layout. Each of the two layouts must define
-        // all twelve as CardViews, or the cast or the setOnClickListener calls below fail.
-        panchang1 = (CardView) view.findViewById(R.id.panchang1);
-        panchang2 = (CardView) view.findViewById(R.id.panchang2);
-        panchang3 = (CardView) view.findViewById(R.id.panchang3);
-        panchang4 = (CardView) view.findViewById(R.id.panchang4);
-        panchang5 = (CardView) view.findViewById(R.id.panchang5);
-        panchang6 = (CardView) view.findViewById(R.id.panchang6);
-        panchang7 = (CardView) view.findViewById(R.id.panchang7);
-        panchang8 = (CardView) view.findViewById(R.id.panchang8);
-        panchang9 = (CardView) view.findViewById(R.id.panchang9);
-        panchang10 = (CardView) view.findViewById(R.id.panchang10);
-        panchang11 = (CardView) view.findViewById(R.id.panchang11);
-        panchang12 = (CardView) view.findViewById(R.id.panchang12);
+        // all twelve as CardViews, or the assignments or the setOnClickListener calls below fail.
+        panchang1 = view.findViewById(R.id.panchang1);
+        panchang2 = view.findViewById(R.id.panchang2);
+        panchang3 = view.findViewById(R.id.panchang3);
+        panchang4 = view.findViewById(R.id.panchang4);
+        panchang5 = view.findViewById(R.id.panchang5);
+        panchang6 = view.findViewById(R.id.panchang6);
+        panchang7 = view.findViewById(R.id.panchang7);
+        panchang8 = view.findViewById(R.id.panchang8);
+        panchang9 = view.findViewById(R.id.panchang9);
+        panchang10 = view.findViewById(R.id.panchang10);
+        panchang11 = view.findViewById(R.id.panchang11);
+        panchang12 = view.findViewById(R.id.panchang12);
 
         // The twelve listeners differ only in the number they send. Each number must stay unique
         // across both fragments and must have a matching branch in Show_Calendar.

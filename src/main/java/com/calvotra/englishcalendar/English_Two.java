@@ -32,18 +32,18 @@ public class English_Two extends Fragment {
 
         // These IDs are the same ones English_One uses. They resolve against this fragment's own
         // layout, which must define all twelve as CardViews.
-        panchang1 = (CardView) view.findViewById(R.id.panchang1);
-        panchang2 = (CardView) view.findViewById(R.id.panchang2);
-        panchang3 = (CardView) view.findViewById(R.id.panchang3);
-        panchang4 = (CardView) view.findViewById(R.id.panchang4);
-        panchang5 = (CardView) view.findViewById(R.id.panchang5);
-        panchang6 = (CardView) view.findViewById(R.id.panchang6);
-        panchang7 = (CardView) view.findViewById(R.id.panchang7);
-        panchang8 = (CardView) view.findViewById(R.id.panchang8);
-        panchang9 = (CardView) view.findViewById(R.id.panchang9);
-        panchang10 = (CardView) view.findViewById(R.id.panchang10);
-        panchang11 = (CardView) view.findViewById(R.id.panchang11);
-        panchang12 = (CardView) view.findViewById(R.id.panchang12);
+        panchang1 = view.findViewById(R.id.panchang1);
+        panchang2 = view.findViewById(R.id.panchang2);
+        panchang3 = view.findViewById(R.id.panchang3);
+        panchang4 = view.findViewById(R.id.panchang4);
+        panchang5 = view.findViewById(R.id.panchang5);
+        panchang6 = view.findViewById(R.id.panchang6);
+        panchang7 = view.findViewById(R.id.panchang7);
+        panchang8 = view.findViewById(R.id.panchang8);
+        panchang9 = view.findViewById(R.id.panchang9);
+        panchang10 = view.findViewById(R.id.panchang10);
+        panchang11 = view.findViewById(R.id.panchang11);
+        panchang12 = view.findViewById(R.id.panchang12);
 
 
         panchang1.setOnClickListener(new View.OnClickListener() {

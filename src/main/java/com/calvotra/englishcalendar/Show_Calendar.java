@@ -22,7 +22,7 @@ public class Show_Calendar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_calendar);
         getSupportActionBar().hide();
-        star=(ImageButton)findViewById(R.id.star);
+        star=findViewById(R.id.star);
         star.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class Show_Calendar extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        back1=(ImageButton) findViewById(R.id.back1);
+        back1=findViewById(R.id.back1);
         back1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class Show_Calendar extends AppCompatActivity {
             }
         });
 
-        WebView web=(WebView)findViewById(R.id.web);
+        WebView web=findViewById(R.id.web);
         web.getSettings().setJavaScriptEnabled(true);
         // Overview mode together with a wide viewport fits the whole image to the screen width
         // when it first loads. Built-in zoom then lets the user enlarge it.
