@@ -41,13 +41,12 @@ public class Show_Calendar extends AppCompatActivity {
             }
         });
 
-        WebView web=findViewById(R.id.web);
+        web=findViewById(R.id.web);
         web.getSettings().setJavaScriptEnabled(true);
         // Overview mode together with a wide viewport fits the whole image to the screen width
         // when it first loads. Built-in zoom then lets the user enlarge it.
         web.getSettings().setLoadWithOverviewMode(true);
         web.getSettings().setUseWideViewPort(true);
-        web.getSettings();
         web.getSettings().setBuiltInZoomControls(true);
         // 101-112: monthly calendars, 113-124: monthly festival lists
         int imageCode = 100 + getIntent().getExtras().getInt("image");
